@@ -7,6 +7,9 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
+import com.zg.luhan.lwp.st01004.StaticBitmap;
+import com.zg.luhan.lwp.st01004.root;
+
 /**
  * Ten-frame clip with one bitmap child per frame: bitmapN is placed only on frame N+1, so the
  * current frame picks which single image is drawn.

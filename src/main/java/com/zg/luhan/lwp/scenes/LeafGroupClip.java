@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
 
+import com.zg.luhan.lwp.st01004.root;
+
 /**
  * Fourteen-frame clip with two leaf children present on every frame at the identity transform; it
  * plays once and stops on frame 14.

@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
 
+import com.zg.luhan.lwp.st01004.root;
+
 /**
  * A 55-frame clip. graphicOne rotates frame by frame on frames 1–19, graphicTwo shows from frame
  * 20 to 55, and frame 55 jumps back at random.

@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
 
+import com.zg.luhan.lwp.st01004.root;
+
 /**
  * Four-frame clip whose only child appears on frame 4 alone.
  */

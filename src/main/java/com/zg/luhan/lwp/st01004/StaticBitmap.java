@@ -121,6 +121,36 @@ public class StaticBitmap{
 		ResArray.put("bi2", R.drawable.set01004_bi2);
 		ConArray.put("bi2", 0);
 
+		ResArray.put("bi6", R.drawable.set01004_bi6);
+		ConArray.put("bi6", 0);
+
+		ResArray.put("bi7", R.drawable.set01004_bi7);
+		ConArray.put("bi7", 0);
+
+		ResArray.put("bi8", R.drawable.set01004_bi8);
+		ConArray.put("bi8", 0);
+
+		ResArray.put("bi9", R.drawable.set01004_bi9);
+		ConArray.put("bi9", 0);
+
+		ResArray.put("bi10", R.drawable.set01004_bi10);
+		ConArray.put("bi10", 0);
+
+		ResArray.put("bi11", R.drawable.set01004_bi11);
+		ConArray.put("bi11", 0);
+
+		ResArray.put("bi12", R.drawable.set01004_bi12);
+		ConArray.put("bi12", 0);
+
+		ResArray.put("bi13", R.drawable.set01004_bi13);
+		ConArray.put("bi13", 0);
+
+		ResArray.put("bi14", R.drawable.set01004_bi14);
+		ConArray.put("bi14", 0);
+
+		ResArray.put("bi15", R.drawable.set01004_bi15);
+		ConArray.put("bi15", 0);
+
 	}	
 	
 	public static void removeBitmap(){
