@@ -6,6 +6,7 @@ import static com.zg.luhan.lwp.st01004.StartScreen.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -197,9 +198,12 @@ public class SettingViewTest{
 	}
 
 	@Test
-	public void aDestroyedSurfaceStopsTheLoopAndANewOneRebuildsTheClip(){
+	public void theClipIsBuiltOnceASurfaceAndADestroyedOneStopsTheLoop(){
 		open(480, 854);
 		SurfaceShadow.Holder holder = holder();
+		RootMovieClip first = Utils.settingView.RootMovieClip;
+		holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 480, 854);
+		assertSame(first, Utils.settingView.RootMovieClip);
 		Utils.settingView.surfaceDestroyed(holder);
 		assertNull(Utils.settingView.RootMovieClip);
 		int posts = holder.posts;
