@@ -24,6 +24,7 @@ public class zTouchManager {
 
 	private final List<Touch> touches = new ArrayList<Touch>();
 	private final Random random = new Random();
+	private final Matrix toLocal = new Matrix();
 	private boolean touching;
 
 	private static class Touch {
@@ -65,7 +66,6 @@ public class zTouchManager {
 	}
 
 	public void Step(Canvas Can, int al) {
-		Matrix toLocal = new Matrix();
 		Can.getMatrix().invert(toLocal);
 		for (Touch t : touches) {
 			if (t.effects.isEmpty()) {
