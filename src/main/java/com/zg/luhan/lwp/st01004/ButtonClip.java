@@ -8,12 +8,13 @@ import android.graphics.Canvas;
  * touch rect puts it while pressed.
  */
 public class ButtonClip extends PlaceholderShape{
+	static final int UP = 0x3300A0E0, DOWN = 0x80FF8000;
 	public ButtonClip(){
-		super(0, 0, 163, 58, 0x3300A0E0);
+		super(0, 0, 163, 58, UP);
 		_totalframes = 4;
 	}
 	public void paint(Canvas Can, int al){
-		color = _currentframe == 3 ? 0x80FF8000 : 0x3300A0E0;
+		color = _currentframe == 3 ? DOWN : UP;
 		super.paint(Can, al);
 	}
 }
