@@ -93,7 +93,9 @@ public class SettingView extends SurfaceView implements SurfaceHolder.Callback{
 	    	computeScrollPosition();
 	    }
 	    
-		// Starts the frame loop, which then reschedules itself from handleMessage.
+		// Starts the frame loop, which then reschedules itself from handleMessage. A pending frame
+		// from an earlier call is removed first, so only one loop runs.
+		handler.removeMessages(0);
 		handler.sendEmptyMessage(0);
 	}
 	@Override

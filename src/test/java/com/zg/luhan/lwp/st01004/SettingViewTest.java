@@ -204,6 +204,9 @@ public class SettingViewTest{
 		RootMovieClip first = Utils.settingView.RootMovieClip;
 		holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 480, 854);
 		assertSame(first, Utils.settingView.RootMovieClip);
+		int once = holder.posts;
+		frames(10);
+		assertTrue(holder.posts - once <= 11);
 		Utils.settingView.surfaceDestroyed(holder);
 		assertNull(Utils.settingView.RootMovieClip);
 		int posts = holder.posts;
