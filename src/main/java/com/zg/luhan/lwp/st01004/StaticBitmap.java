@@ -62,10 +62,11 @@ public class StaticBitmap{
 		FrameArray.put(pid, true);
 		
 		if(bit == null){
-			// Retries until loading succeeds, collecting garbage after each OutOfMemoryError. The
-			// id must be registered by initBiamapName; otherwise unboxing a null lookup throws
+			// Tries up to three times, collecting garbage after each OutOfMemoryError. If all fail,
+			// bit stays null, nothing is drawn for the id and the next call tries again. The id
+			// must be registered by initBiamapName; otherwise unboxing a null lookup throws
 			// NullPointerException.
-			while(true){
+			for(int tries = 0; tries < 3; tries++){
 				try{
 					bit = BitmapManager.loadBitmapById(ResArray.get(pid), 54, config[ConArray.get(pid)]);
 					break;
