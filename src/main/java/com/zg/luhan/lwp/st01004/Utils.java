@@ -158,7 +158,7 @@ public class Utils{
 	 */
 	public static float getScreenIndex(){
 		float screen_num = Math.round(1.0f / xOffsetStep);
-		float screen_index = Math.round(xOffset * Math.round(1.0f / xOffsetStep));
+		float screen_index = Math.round(xOffset * screen_num);
 		
 		float screen_center = Math.round(screen_num / 2);
 		
@@ -168,9 +168,7 @@ public class Utils{
 	}
 	
 	public static String getModle(){
-		// Build.MODEL is the device model, not the manufacturer.
-		String Manufacturer = Build.MODEL;
-		return Manufacturer;
+		return Build.MODEL;
 	}
 	/**
 	 * getScreenIndex reads xOffset and xOffsetStep; they must be set before it is called.
