@@ -167,43 +167,43 @@ public class SettingView extends SurfaceView implements SurfaceHolder.Callback{
 		if(RootMovieClip != null){
 			RootMovieClip.onTouchEvent(event);
 			
-			// Touches request an immediate redraw through handler3, which drops requests arriving
-			// within 20 ms of its last run.
-			handler3.sendEmptyMessageDelayed(0, 0);
+			// Touches request an immediate redraw through redrawHandler, which drops requests
+			// arriving within 20 ms of its last run.
+			redrawHandler.sendEmptyMessageDelayed(0, 0);
 		}
 		return true;
 	}
-	long handler3times = System.currentTimeMillis();
-	Handler handler3=new Handler(){
+	long lastRedrawTime = System.currentTimeMillis();
+	Handler redrawHandler=new Handler(){
 		@Override
 		public void handleMessage(Message msg) {
 			// Runs only when at least 20 ms have passed since the last run. A difference of -1000
 			// ms or less means the clock went backwards, and this condition keeps that from
 			// blocking updates indefinitely. Messages inside the window are dropped, not
 			// postponed.
-			if (System.currentTimeMillis() - handler3times >= 20 || System.currentTimeMillis() - handler3times <= -1000){
+			if (System.currentTimeMillis() - lastRedrawTime >= 20 || System.currentTimeMillis() - lastRedrawTime <= -1000){
 				try{
 					logic();
 					paint();
 				}catch(Exception e){}
 				
-				handler3times = System.currentTimeMillis();
+				lastRedrawTime = System.currentTimeMillis();
 				
 				super.handleMessage(msg);
 			}
 		}
 	};
-	long handler2times = System.currentTimeMillis();
-	Handler handler2=new Handler(){
+	long lastPaintTime = System.currentTimeMillis();
+	Handler paintHandler=new Handler(){
 		@Override
 		public void handleMessage(Message msg) {
-			// Same throttle as handler3, but this one only paints.
-			if (System.currentTimeMillis() - handler2times >= 20 || System.currentTimeMillis() - handler2times <= -1000){
+			// Same throttle as redrawHandler, but this one only paints.
+			if (System.currentTimeMillis() - lastPaintTime >= 20 || System.currentTimeMillis() - lastPaintTime <= -1000){
 				try{
 					paint();
 				}catch(Exception e){}
 				
-				handler2times = System.currentTimeMillis();
+				lastPaintTime = System.currentTimeMillis();
 				
 				super.handleMessage(msg);
 			}
@@ -242,9 +242,9 @@ public class SettingView extends SurfaceView implements SurfaceHolder.Callback{
 			// Utils.fps is the frame period in milliseconds (1000 / 6 ≈ 166.7). For example, 40 ms
 			// of work gives a delay of about 126 ms. If the work takes longer than the period, the
 			// delay is negative and Handler treats it as zero.
-			long nextfps = (long)(Utils.fps - (System.currentTimeMillis() - times));
+			long nextDelay = (long)(Utils.fps - (System.currentTimeMillis() - times));
 			
-			sendMessageDelayed(obtainMessage(0), nextfps);
+			sendMessageDelayed(obtainMessage(0), nextDelay);
 			
 			super.handleMessage(msg);
 		}
@@ -259,7 +259,7 @@ public class SettingView extends SurfaceView implements SurfaceHolder.Callback{
 			// Only vertical scrolling matters; the horizontal position l is ignored.
 			matrix.setTranslate(0, -t);
 			computeScrollPosition(t);
-			handler3.sendEmptyMessageDelayed(0, 0);
+			redrawHandler.sendEmptyMessageDelayed(0, 0);
 		}
 		super.onScrollChanged(l, t, oldl, oldt);
 	}
