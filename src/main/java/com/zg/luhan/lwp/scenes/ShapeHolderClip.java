@@ -45,7 +45,6 @@ public class ShapeHolderClip extends zMovieClip {
 	}
 	public void script () {
 		// No frame in this clip has an action.
-		int frame = _currentframe;
 	}
 	public int logic (int tFrame,float RATIO) {
 		script();

@@ -49,8 +49,6 @@ public class BottomItemScene extends zMovieClip{
 		super.setFlag(tFlag);
 	}
 	public void script(){
-		@SuppressWarnings("unused")
-		int CF = _currentframe;
 	}
 	
 	public int logic(int tFrame, float RATIO){

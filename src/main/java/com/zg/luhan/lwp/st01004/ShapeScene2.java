@@ -47,8 +47,6 @@ public class ShapeScene2 extends zMovieClip{
 		super.setFlag(tFlag);
 	}
 	public void script(){
-		@SuppressWarnings("unused")
-		int CF = _currentframe;
 	}
 
 	public int logic(int tFrame, float RATIO){

@@ -390,8 +390,7 @@ public class ShopMenuClip extends zMovieClip{
 	}
 	@Override
 	public void script(){
-		// Reads the current frame and does nothing else. This is the hook for per-frame script.
-		int i = _currentframe;
+		// No frame in this clip has an action.
 	}
 	@Override
 	public int logic(int tFrame, float RATIO) {
@@ -453,34 +452,34 @@ public class ShopMenuClip extends zMovieClip{
 		// whatever bitmap they last had.
 		if(bi_2_5.visible){
 			bi_2_5.bitmap = StaticBitmap.getBitmap(bi_2_5.mName);
-		};
+		}
 		Can.save();
 		// Combines clip and caller alpha with integer division. For example, alpha 128 with al 255
 		// gives 128, and al 0 gives 0.
 		bi_2_5.paint(Can, alpha * al /255);
 		if(bi_2_4.visible){
 			bi_2_4.bitmap = StaticBitmap.getBitmap(bi_2_4.mName);
-		};
+		}
 		Can.save();
 		bi_2_4.paint(Can, alpha * al /255);
 		if(bi_2_3.visible){
 			bi_2_3.bitmap = StaticBitmap.getBitmap(bi_2_3.mName);
-		};
+		}
 		Can.save();
 		bi_2_3.paint(Can, alpha * al /255);
 		if(bi_2_2.visible){
 			bi_2_2.bitmap = StaticBitmap.getBitmap(bi_2_2.mName);
-		};
+		}
 		Can.save();
 		bi_2_2.paint(Can, alpha * al /255);
 		if(bi_2_1.visible){
 			bi_2_1.bitmap = StaticBitmap.getBitmap(bi_2_1.mName);
-		};
+		}
 		Can.save();
 		bi_2_1.paint(Can, alpha * al /255);
 		if(bi_2_0.visible){
 			bi_2_0.bitmap = StaticBitmap.getBitmap(bi_2_0.mName);
-		};
+		}
 		Can.save();
 		bi_2_0.paint(Can, alpha * al /255);
 		Can.save();
@@ -543,7 +542,6 @@ public class ShopMenuClip extends zMovieClip{
 		}
 		// Runs whether or not the clip is visible.
 		super.paint(Can, al);
-		return;
 	}
 	@Override
 	public void initPaint(Canvas Can){
